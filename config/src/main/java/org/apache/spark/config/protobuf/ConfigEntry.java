@@ -468,36 +468,39 @@ public final class ConfigEntry extends
         // Fields are written in ascending field-number order and only when their presence bit is
         // set. A field set to "" or 0 is still written.
         if (((bitField0_ & 0x00000001) != 0)) {
-            org.sparkproject.protobuf.GeneratedMessage.writeString(output, 1, key_);
+            org.sparkproject.protobuf.GeneratedMessage.writeString(output, KEY_FIELD_NUMBER, key_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             // The raw int is written, not the enum constant, so an unrecognized number is
             // preserved.
-            output.writeEnum(2, valueType_);
+            output.writeEnum(VALUE_TYPE_FIELD_NUMBER, valueType_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            org.sparkproject.protobuf.GeneratedMessage.writeString(output, 3, defaultValue_);
+            org.sparkproject.protobuf.GeneratedMessage
+                    .writeString(output, DEFAULT_VALUE_FIELD_NUMBER, defaultValue_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            org.sparkproject.protobuf.GeneratedMessage.writeString(output, 4, testDefault_);
+            org.sparkproject.protobuf.GeneratedMessage
+                    .writeString(output, TEST_DEFAULT_FIELD_NUMBER, testDefault_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            output.writeEnum(5, scope_);
+            output.writeEnum(SCOPE_FIELD_NUMBER, scope_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
-            output.writeEnum(6, mutability_);
+            output.writeEnum(MUTABILITY_FIELD_NUMBER, mutability_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
-            output.writeEnum(7, visibility_);
+            output.writeEnum(VISIBILITY_FIELD_NUMBER, visibility_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
-            output.writeEnum(8, bindingPolicy_);
+            output.writeEnum(BINDING_POLICY_FIELD_NUMBER, bindingPolicy_);
         }
         if (((bitField0_ & 0x00000100) != 0)) {
-            org.sparkproject.protobuf.GeneratedMessage.writeString(output, 9, doc_);
+            org.sparkproject.protobuf.GeneratedMessage.writeString(output, DOC_FIELD_NUMBER, doc_);
         }
         if (((bitField0_ & 0x00000200) != 0)) {
-            org.sparkproject.protobuf.GeneratedMessage.writeString(output, 10, version_);
+            org.sparkproject.protobuf.GeneratedMessage
+                    .writeString(output, VERSION_FIELD_NUMBER, version_);
         }
         // Unknown fields from parsing are appended after the known ones, so bytes this schema does
         // not know about are not lost on re-serialization.
@@ -514,39 +517,44 @@ public final class ConfigEntry extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += org.sparkproject.protobuf.GeneratedMessage.computeStringSize(1, key_);
+            size += org.sparkproject.protobuf.GeneratedMessage
+                    .computeStringSize(KEY_FIELD_NUMBER, key_);
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += org.sparkproject.protobuf.CodedOutputStream
-                    .computeEnumSize(2, valueType_);
+                    .computeEnumSize(VALUE_TYPE_FIELD_NUMBER, valueType_);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += org.sparkproject.protobuf.GeneratedMessage.computeStringSize(3, defaultValue_);
+            size += org.sparkproject.protobuf.GeneratedMessage
+                    .computeStringSize(DEFAULT_VALUE_FIELD_NUMBER, defaultValue_);
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            size += org.sparkproject.protobuf.GeneratedMessage.computeStringSize(4, testDefault_);
+            size += org.sparkproject.protobuf.GeneratedMessage
+                    .computeStringSize(TEST_DEFAULT_FIELD_NUMBER, testDefault_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
             size += org.sparkproject.protobuf.CodedOutputStream
-                    .computeEnumSize(5, scope_);
+                    .computeEnumSize(SCOPE_FIELD_NUMBER, scope_);
         }
         if (((bitField0_ & 0x00000020) != 0)) {
             size += org.sparkproject.protobuf.CodedOutputStream
-                    .computeEnumSize(6, mutability_);
+                    .computeEnumSize(MUTABILITY_FIELD_NUMBER, mutability_);
         }
         if (((bitField0_ & 0x00000040) != 0)) {
             size += org.sparkproject.protobuf.CodedOutputStream
-                    .computeEnumSize(7, visibility_);
+                    .computeEnumSize(VISIBILITY_FIELD_NUMBER, visibility_);
         }
         if (((bitField0_ & 0x00000080) != 0)) {
             size += org.sparkproject.protobuf.CodedOutputStream
-                    .computeEnumSize(8, bindingPolicy_);
+                    .computeEnumSize(BINDING_POLICY_FIELD_NUMBER, bindingPolicy_);
         }
         if (((bitField0_ & 0x00000100) != 0)) {
-            size += org.sparkproject.protobuf.GeneratedMessage.computeStringSize(9, doc_);
+            size += org.sparkproject.protobuf.GeneratedMessage
+                    .computeStringSize(DOC_FIELD_NUMBER, doc_);
         }
         if (((bitField0_ & 0x00000200) != 0)) {
-            size += org.sparkproject.protobuf.GeneratedMessage.computeStringSize(10, version_);
+            size += org.sparkproject.protobuf.GeneratedMessage
+                    .computeStringSize(VERSION_FIELD_NUMBER, version_);
         }
         // Unknown fields count toward the size just as writeTo emits them.
         size += getUnknownFields().getSerializedSize();
