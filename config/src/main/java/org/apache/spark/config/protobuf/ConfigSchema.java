@@ -34,16 +34,17 @@ public final class ConfigSchema {
                                 .setJavaMultipleFiles(true));
         org.sparkproject.protobuf.DescriptorProtos.DescriptorProto.Builder entry =
                 file.addMessageTypeBuilder().setName("ConfigEntry");
-        addOptionalField(entry, "key", 1, null);
-        addOptionalField(entry, "value_type", 2, "ValueType");
-        addOptionalField(entry, "default_value", 3, null);
-        addOptionalField(entry, "test_default", 4, null);
-        addOptionalField(entry, "scope", 5, "Scope");
-        addOptionalField(entry, "mutability", 6, "Mutability");
-        addOptionalField(entry, "visibility", 7, "Visibility");
-        addOptionalField(entry, "binding_policy", 8, "BindingPolicy");
-        addOptionalField(entry, "doc", 9, null);
-        addOptionalField(entry, "version", 10, null);
+        addOptionalField(entry, "key", ConfigEntry.KEY_FIELD_NUMBER, null);
+        addOptionalField(entry, "value_type", ConfigEntry.VALUE_TYPE_FIELD_NUMBER, "ValueType");
+        addOptionalField(entry, "default_value", ConfigEntry.DEFAULT_VALUE_FIELD_NUMBER, null);
+        addOptionalField(entry, "test_default", ConfigEntry.TEST_DEFAULT_FIELD_NUMBER, null);
+        addOptionalField(entry, "scope", ConfigEntry.SCOPE_FIELD_NUMBER, "Scope");
+        addOptionalField(entry, "mutability", ConfigEntry.MUTABILITY_FIELD_NUMBER, "Mutability");
+        addOptionalField(entry, "visibility", ConfigEntry.VISIBILITY_FIELD_NUMBER, "Visibility");
+        addOptionalField(entry, "binding_policy", ConfigEntry.BINDING_POLICY_FIELD_NUMBER,
+                "BindingPolicy");
+        addOptionalField(entry, "doc", ConfigEntry.DOC_FIELD_NUMBER, null);
+        addOptionalField(entry, "version", ConfigEntry.VERSION_FIELD_NUMBER, null);
         // The enums' getDescriptor() reads them by index in this order.
         addEnum(file, "ValueType", "VALUE_TYPE_UNSPECIFIED", "VALUE_TYPE_STRING",
                 "VALUE_TYPE_BOOLEAN", "VALUE_TYPE_INT", "VALUE_TYPE_LONG", "VALUE_TYPE_DOUBLE",
